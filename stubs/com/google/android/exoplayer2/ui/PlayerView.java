@@ -1,0 +1,18 @@
+// Stand-in for ExoPlayer's PlayerView: a frame that draws no video; the frame itself is the
+// view that video would be drawn on.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public View getVideoSurfaceView() {
+        return this;
+    }
+}
