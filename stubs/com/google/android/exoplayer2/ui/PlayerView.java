@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView: a frame that draws no video; the frame itself is the
-// view that video would be drawn on.
+// Stand-in for ExoPlayer's PlayerView: a frame that draws no video and is its own video surface.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
