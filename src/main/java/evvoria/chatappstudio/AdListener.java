@@ -13,16 +13,16 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        // Both fill outcomes cancel t first, whichever callback arrives.
-        outer.t.cancel();
+        // Both fill outcomes cancel adTimer first, whichever callback arrives.
+        outer.adTimer.cancel();
         adColonyInterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        outer.t.cancel();
-        // With no ad to show, s opens now rather than after onClosed.
-        outer.abrir_secc(outer.s);
+        outer.adTimer.cancel();
+        // With no ad to show, nextSection opens now rather than after onClosed.
+        outer.abrir_secc(outer.nextSection);
     }
 
     @Override
@@ -30,9 +30,9 @@ class AdListener extends AdColonyInterstitialListener {
     }
     @Override
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
-        // Closing the ad opens s only while C is set.
-        if (outer.C) {
-            outer.abrir_secc(outer.s);
+        // Closing the ad opens nextSection only while waitingForAd is set.
+        if (outer.waitingForAd) {
+            outer.abrir_secc(outer.nextSection);
         }
     }
 

@@ -18,24 +18,24 @@ PlaybackListener( t_video_exoplayer t_video_exoplayer) {
 public void onPlaybackStateChanged(int state) {
     // Counts as started once playing, or when play-when-ready is set and STATE_READY is reached;
     // other states keep pb_video showing.
-    if (outer.H.isPlaying() || (outer.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+    if (outer.player.isPlaying() || (outer.player.getPlayWhenReady() && state == Player.STATE_READY)) {
         outer.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-        if (outer.P) {
+        if (outer.showButtons) {
             // A failure while sizing ll_btns is only printed, so the buttons still become visible
             // below.
             try {
                 // size the button overlay to match the video surface
                ViewGroup.LayoutParams params=outer.findViewById(R.id.ll_btns).getLayoutParams();
 
-                params.width=outer.I.getVideoSurfaceView().getWidth();
-                params.height=outer.I.getVideoSurfaceView().getHeight();
+                params.width=outer.playerView.getVideoSurfaceView().getWidth();
+                params.height=outer.playerView.getVideoSurfaceView().getHeight();
                 ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(outer.R, null).execute();
+            new config.j0(outer.context, null).execute();
 
         }
     }

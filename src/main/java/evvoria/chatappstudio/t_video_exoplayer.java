@@ -12,15 +12,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.util.Timer;
 import java.util.TimerTask;
 
-// The field R hides the R class here: resources are named evvoria.chatappstudio.R.
 public class t_video_exoplayer extends Activity {
-    Timer t;
-    Intent s;
-    boolean C = true;
-    boolean P;
-    Player H;
-    PlayerView I;
-    Context R;
+    Timer adTimer;
+    Intent nextSection;
+    boolean waitingForAd = true;
+    boolean showButtons;
+    Player player;
+    PlayerView playerView;
+    Context context;
 
     class q implements Player.Listener {
     }
@@ -28,26 +27,26 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(evvoria.chatappstudio.R.layout.t_video_exoplayer);
-        R = this;
-        I = findViewById(evvoria.chatappstudio.R.id.player_view);
-        s = getIntent().getParcelableExtra("secc");
-        P = getIntent().getBooleanExtra("btns", false);
-        H = new Player();
-        H.addListener(new PlaybackListener(this));
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        context = this;
+        playerView = findViewById(R.id.player_view);
+        nextSection = getIntent().getParcelableExtra("secc");
+        showButtons = getIntent().getBooleanExtra("btns", false);
+        player = new Player();
+        player.addListener(new PlaybackListener(this));
+        player.play();
     }
 
     @Override
     public void onBackPressed() {
-        // If AdColony has not answered in 5 seconds, s opens without the ad.
-        t = new Timer();
-        t.schedule(new TimerTask() {
+        // If AdColony has not answered in 5 seconds, nextSection opens without the ad.
+        adTimer = new Timer();
+        adTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(() -> {
-                    C = false;
-                    abrir_secc(s);
+                    waitingForAd = false;
+                    abrir_secc(nextSection);
                 });
             }
         }, 5000);

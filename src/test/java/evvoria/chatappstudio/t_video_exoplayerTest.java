@@ -37,7 +37,7 @@ public class t_video_exoplayerTest {
 
         t_video_exoplayer activity = start(new Intent().putExtra("btns", true));
         View btns = activity.findViewById(R.id.ll_btns);
-        View surface = activity.I.getVideoSurfaceView();
+        View surface = activity.playerView.getVideoSurfaceView();
         assertEquals(View.GONE, activity.findViewById(R.id.pb_video).getVisibility());
         assertEquals(View.VISIBLE, btns.getVisibility());
         assertTrue(surface.getWidth() > 0 && surface.getHeight() > 0);
@@ -47,7 +47,7 @@ public class t_video_exoplayerTest {
     }
 
     @Test
-    public void leavingWithNoAdOpensTheNextSectionAndAClosedAdOpensItOnlyWhileCIsSet() {
+    public void leavingWithNoAdOpensTheNextSectionAndAClosedAdOpensItOnlyWhileWaitingForAd() {
         Intent secc = new Intent("secc");
         t_video_exoplayer activity = start(new Intent().putExtra("secc", secc).putExtra("zona", "zone"));
         ShadowActivity shadow = shadowOf(activity);
@@ -58,7 +58,7 @@ public class t_video_exoplayerTest {
         AdListener listener = new AdListener(activity);
         listener.onClosed(null);
         assertTrue(secc.filterEquals(shadow.getNextStartedActivity()));
-        activity.C = false;
+        activity.waitingForAd = false;
         listener.onClosed(null);
         assertNull(shadow.getNextStartedActivity());
     }
