@@ -7,8 +7,8 @@ import com.adcolony.sdk.AdColonyZone;
 class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
-    AdListener(t_video_exoplayer t_video_exoplayer) {
-        this.outer=t_video_exoplayer;
+    AdListener(t_video_exoplayer activity) {
+        this.outer=activity;
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer outer;
 
-PlaybackListener( t_video_exoplayer t_video_exoplayer) {
-    t_video_exoplayer.super();
-    this.outer = t_video_exoplayer;
+PlaybackListener( t_video_exoplayer activity) {
+    activity.super();
+    this.outer = activity;
 }
 
 @Override
@@ -35,7 +35,7 @@ public void onPlaybackStateChanged(int state) {
                 e.printStackTrace();
             }
             outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(outer.context, null).execute();
+            new config.CountVideo(outer.context, null).execute();
 
         }
     }

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 class config {
     // Adds one to the count of videos played, under "videos" in the preferences "config".
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class CountVideo extends AsyncTask<Void, Void, Void> {
         final Context context;
 
-        j0(Context context, Object unused) {
+        CountVideo(Context context, Object unused) {
             this.context = context;
         }
 

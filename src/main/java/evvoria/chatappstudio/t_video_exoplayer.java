@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     Context context;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
     @Override
