@@ -2,7 +2,6 @@ package evvoria.chatappstudio;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -30,7 +29,7 @@ public void onPlaybackStateChanged(int state) {
 
                 params.width=outer.playerView.getVideoSurfaceView().getWidth();
                 params.height=outer.playerView.getVideoSurfaceView().getHeight();
-                ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                outer.findViewById(R.id.ll_btns).setLayoutParams(params);
             } catch (Exception e) {
                 e.printStackTrace();
             }
